@@ -1,0 +1,6 @@
+package com.dorsaro.verdadoretoanimales.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.dorsaro.verdadoretoanimales.types;
+
+public enum GameMode {
+    KIDS, TEEN, ADULT
+}
