@@ -29,17 +29,15 @@ public class DBTruthDareAdapter {
     /** The stored questions of the given type with the given flag, oldest first. */
     public static List<TruthOrDare> Get_Display_Questions(Context context, QuestionType type, int flag) {
         List<TruthOrDare> questions = new ArrayList<>();
-        SQLiteDatabase db = open(context);
-        try (Cursor cursor = db.query(TABLE, new String[]{"id", "question", "mode"}, "type = ? AND flag = ?",
-                new String[]{type.name(), String.valueOf(flag)}, null, null, "id")) {
+        try (SQLiteDatabase db = open(context);
+             Cursor cursor = db.query(TABLE, new String[]{"id", "question", "mode"}, "type = ? AND flag = ?",
+                     new String[]{type.name(), String.valueOf(flag)}, null, null, "id")) {
             while (cursor.moveToNext()) {
                 GameMode mode = cursor.isNull(2) ? null : GameMode.valueOf(cursor.getString(2));
                 TruthOrDare truthOrDare = new TruthOrDare(cursor.getString(1), type, flag, mode);
                 truthOrDare.id = cursor.getInt(0);
                 questions.add(truthOrDare);
             }
-        } finally {
-            db.close();
         }
         return questions;
     }
@@ -50,20 +48,14 @@ public class DBTruthDareAdapter {
         values.put("type", truthOrDare.questionType.name());
         values.put("flag", truthOrDare.flag);
         values.put("mode", truthOrDare.gameMode == null ? null : truthOrDare.gameMode.name());
-        SQLiteDatabase db = open(context);
-        try {
+        try (SQLiteDatabase db = open(context)) {
             db.insertOrThrow(TABLE, null, values);
-        } finally {
-            db.close();
         }
     }
 
     public static void Delete_Question(Context context, int id) {
-        SQLiteDatabase db = open(context);
-        try {
+        try (SQLiteDatabase db = open(context)) {
             db.delete(TABLE, "id = ?", new String[]{String.valueOf(id)});
-        } finally {
-            db.close();
         }
     }
 }
