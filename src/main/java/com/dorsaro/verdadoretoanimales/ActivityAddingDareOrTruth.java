@@ -21,7 +21,7 @@ import com.dorsaro.verdadoretoanimales.utils.Utils;
 
 public class ActivityAddingDareOrTruth extends BaseActivity {
 
-    private int cuentamelo;
+    private int addedQuestionCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class ActivityAddingDareOrTruth extends BaseActivity {
                         // the text stays and the list is not refreshed.
                         etxPlayer.setText("");
                         getListUpdate(getApplicationContext(), adapter, Utils.selectedQuestionType);
-                        cuentamelo++;
+                        addedQuestionCount++;
                     }
                     else {
                         Toast.makeText(ActivityAddingDareOrTruth.this, "Por favor ingresa un texto", Toast.LENGTH_LONG).show();
