@@ -28,11 +28,11 @@ public class ActivityAddingDareOrTruth extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_adding_truth_or_dare);
 
-        final TextView txtTitle = (TextView)findViewById(R.id.txtTitle);
+        final TextView txtTitle = findViewById(R.id.txtTitle);
         Utils.setFont(txtTitle);
-        final TextView etxPlayer = (TextView)findViewById(R.id.etxPlayer);
-        Button btnAdd = (Button)findViewById(R.id.btnAdd);
-        final ListView lvTruthDares = (ListView)findViewById(R.id.lv_truthDares);
+        final TextView etxPlayer = findViewById(R.id.etxPlayer);
+        Button btnAdd = findViewById(R.id.btnAdd);
+        final ListView lvTruthDares = findViewById(R.id.lv_truthDares);
 
         // The same 1 is passed when adding at the Add_Question call, so newly added questions show
         // up in this list.
@@ -93,8 +93,8 @@ public class ActivityAddingDareOrTruth extends BaseActivity {
         public ViewHolder(View itemView){
             super(itemView);
 
-            question = (TextView) itemView.findViewById(R.id.tv_question);
-            removeBtn = (ImageView) itemView.findViewById(R.id.iv_remove);
+            question = itemView.findViewById(R.id.tv_question);
+            removeBtn = itemView.findViewById(R.id.iv_remove);
             Utils.setFont(question);
         }
 
